@@ -12,7 +12,8 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+    private static final int PUBLIC_STATIC_FINAL =
+            Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
 
     /** The class's public static final int constants, keyed and ordered by name. */
     private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
@@ -27,7 +28,8 @@ public class ResourceIdsTest {
     }
 
     /** In name order the values rise by one from first, but for the single stated jump. */
-    private static void assertRisesByOne(Class<?> type, int first, int jumpFrom, int jumpTo, int count)
+    private static void assertRisesByOne(
+            Class<?> type, int first, int jumpFrom, int jumpTo, int count)
             throws IllegalAccessException {
         TreeMap<String, Integer> ids = ids(type);
         int expected = first;
